@@ -193,9 +193,9 @@ public class C033d8047a17446abb59e445598a523c2 {
     }
 
     public String get214f4a0701bf4ada8639acfb50f65b28() {
-        // This prefix starts with two zeros, and so does the one returned at 766. The two differ
-        // from the third character onward, so a check on only the leading characters cannot tell
-        // these results apart.
+        // This prefix starts with two zeros, and so does the one that
+        // geta19b7a15002043f1a2b33137c644dbbd returns. The two differ from the third character
+        // onward, so a check on only the leading characters cannot tell these results apart.
         return "00Ksw5jZyP" + "rt" + "C033d8047a17446abb59e445598a523c2" + "df";
     }
 
@@ -788,8 +788,8 @@ public class C033d8047a17446abb59e445598a523c2 {
     }
 
     public String geta19b7a15002043f1a2b33137c644dbbd() {
-        // This prefix shares its opening "00" with the one at 174. Any lookup keyed on a short
-        // leading slice of the result would treat the two as equal.
+        // This prefix shares its opening "00" with the one from get214f4a0701bf4ada8639acfb50f65b28.
+        // Any lookup keyed on a short leading slice of the result would treat the two as equal.
         return "00U7qnyTWW" + "rt" + "C033d8047a17446abb59e445598a523c2" + "df";
     }
 
