@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import com.norvinex.open.sxb.BuildConfig;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -72,7 +73,8 @@ public class WXEntryActivityTest {
 
     @Test
     public void signInAnswerReachesTheSignInFlow() throws Exception {
-        Intent intent = signInAnswer().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Intent intent = signInAnswer()
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         // WeChat, another app, can start only an activity that the manifest exports.
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         assertTrue(packages.getActivityInfo(intent.getComponent(), 0).exported);
